@@ -1,0 +1,7 @@
+// Stand-in
+package org.bukkit.event;
+
+public enum EventPriority
+{
+	NORMAL
+}
