@@ -3,15 +3,13 @@ package org.bukkit.inventory;
 
 public class ItemStack
 {
-	private final int type;
-	private final short damage;
+	private final String name;
 	public ItemStack(int type, int amount, short damage)
 	{
-		this.type = type;
-		this.damage = damage;
+		name = type + ":" + damage;
 	}
 	public String toString()
 	{
-		return type + ":" + damage;
+		return name;
 	}
 }

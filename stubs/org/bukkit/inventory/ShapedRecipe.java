@@ -5,23 +5,21 @@ import org.bukkit.Material;
 
 public class ShapedRecipe
 {
-	private final ItemStack result;
-	private String[] rows;
-	private String ingredients = "";
+	private String text;
 	public ShapedRecipe(ItemStack result)
 	{
-		this.result = result;
+		text = " makes " + result;
 	}
 	public void shape(String... rows)
 	{
-		this.rows = rows;
+		text = String.join("/", rows) + text;
 	}
 	public void setIngredient(char key, Material ingredient)
 	{
-		ingredients = key + "=" + ingredient + " " + ingredients;
+		text = key + "=" + ingredient + " " + text;
 	}
 	public String toString()
 	{
-		return ingredients + String.join("/", rows) + " makes " + result;
+		return text;
 	}
 }
