@@ -2,8 +2,10 @@
 package org.bukkit;
 
 import org.bukkit.inventory.ShapedRecipe;
+import org.bukkit.plugin.PluginManager;
 
 public interface Server
 {
 	void addRecipe(ShapedRecipe recipe);
+	PluginManager getPluginManager();
 }

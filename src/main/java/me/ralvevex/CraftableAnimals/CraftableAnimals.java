@@ -7,12 +7,13 @@ import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class CraftableAnimals extends JavaPlugin
+public class CraftableAnimals extends JavaPlugin implements Listener
 {
 	public void onDisable()
 	{
@@ -26,6 +27,7 @@ public class CraftableAnimals extends JavaPlugin
 		cow();
 		chicken();
 		wolf();
+		getServer().getPluginManager().registerEvents(this, this);
 	}
 	@EventHandler(priority = EventPriority.NORMAL)
 	public void onRightClick(PlayerInteractEvent event)
