@@ -1,7 +1,6 @@
 // Stand-in
 package org.bukkit.event;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventHandler
 {
 	EventPriority priority();

@@ -8,6 +8,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.ShapedRecipe;
@@ -34,16 +35,14 @@ public class CraftableAnimals extends JavaPlugin implements Listener
 	{
 		event.getAction();
 		Player player = event.getPlayer();
-		// Any held item passes this check; the item's type is never examined.
-		if (event.hasItem())
+		if (event.getAction() == Action.RIGHT_CLICK_AIR && event.getMaterial() == Material.MONSTER_EGG)
 		{
 			// The entity appears at the player's own position, not at any clicked block.
 			Location loc = player.getLocation();
 			World world = player.getWorld();
-			world.spawnEntity(loc, EntityType.PIG);
+			world.spawnEntity(loc, EntityType.fromId(event.getItem().getDurability()));
 			player.sendMessage("work");
-			// remove takes every stack of this material from the inventory, not just one item.
-			player.getInventory().remove(Material.MONSTER_EGG);
+			event.getItem().setAmount(event.getItem().getAmount() - 1);
 		}
 		else
 		{

@@ -1,22 +1,15 @@
 package me.ralvevex.CraftableAnimals;
 
-import static org.mockito.Mockito.RETURNS_DEEP_STUBS;
-import static org.mockito.Mockito.any;
-import static org.mockito.Mockito.argThat;
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.mockingDetails;
-import static org.mockito.Mockito.times;
-import static org.mockito.Mockito.verify;
-import static org.mockito.Mockito.when;
+import static org.mockito.Mockito.*;
 
 import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.junit.Test;
 
-// Mockito plays the server; run as a program, this prints what the plugin asked of it.
 public class CraftableAnimalsTest
 {
 	Server server = mock(Server.class, RETURNS_DEEP_STUBS);
@@ -27,8 +20,11 @@ public class CraftableAnimalsTest
 	{
 		plugin.server = server;
 		plugin.onEnable();
+		when(click.getMaterial()).thenReturn(Material.MONSTER_EGG);
 		plugin.onRightClick(click);
-		when(click.hasItem()).thenReturn(true);
+		when(click.getAction()).thenReturn(Action.RIGHT_CLICK_AIR);
+		when(click.getItem().getAmount()).thenReturn(3);
+		when(click.getItem().getDurability()).thenReturn((short) 92);
 		plugin.onRightClick(click);
 		plugin.onDisable();
 	}
@@ -36,15 +32,10 @@ public class CraftableAnimalsTest
 	{
 		CraftableAnimalsTest test = new CraftableAnimalsTest();
 		test.play();
-		print(test.server);
-		print(test.server.getPluginManager());
-		print(test.player);
-		print(test.player.getWorld());
-		print(test.player.getInventory());
-	}
-	static void print(Object mock)
-	{
-		System.out.println(mockingDetails(mock).printInvocations());
+		for (Object mock : new Object[] {test.server, test.server.getPluginManager(), test.player, test.player.getWorld(), test.click.getItem()})
+		{
+			System.out.println(mockingDetails(mock).printInvocations());
+		}
 	}
 	@Test
 	public void enableAddsFourRecipes()
@@ -55,12 +46,12 @@ public class CraftableAnimalsTest
 		verify(server.getPluginManager()).registerEvents(plugin, plugin);
 	}
 	@Test
-	public void rightClickSpawnsAPig()
+	public void rightClickSpawnsTheEggsAnimal()
 	{
 		play();
 		verify(player).sendMessage("not right item");
-		verify(player.getWorld()).spawnEntity(player.getLocation(), EntityType.PIG);
+		verify(player.getWorld()).spawnEntity(player.getLocation(), EntityType.COW);
 		verify(player).sendMessage("work");
-		verify(player.getInventory()).remove(Material.MONSTER_EGG);
+		verify(click.getItem()).setAmount(2);
 	}
 }
